@@ -8,7 +8,7 @@ public abstract class DevopsComponent {
 	
 	DevopsComponent(){}
 	
-	public abstract void setup(String x);
+	public abstract void setup(String tool);
 	public abstract void start(String activity);
 	
 
